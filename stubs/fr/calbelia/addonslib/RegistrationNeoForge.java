@@ -4,7 +4,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class RegistrationNeoForge
 {
 	public static DeferredRegister.Blocks blocks(String modid) { return new DeferredRegister.Blocks(modid); }
-	public static DeferredRegister.Items items(String modid) { return new DeferredRegister.Items(); }
+	public static DeferredRegister.Items items(Object modid) { return new DeferredRegister.Items(); }
 	public static <T> DeferredRegister<T> creativeModeTab(String modid) { return new DeferredRegister<>(modid); }
 	public static void init(Object... args) {}
 }
