@@ -20,26 +20,26 @@ public class ClientNeoForge
 	@SubscribeEvent
 	public static void colorsBlock(RegisterColorHandlersEvent.Block event)
 	{
-		for (String i : Client.colorRegistry)
+		for (String name : Client.colorRegistry)
 		{
 			// Hedge ids are built from each colorRegistry name plus "_hedge"; names with no
 			// matching valid block get no handler.
-			Block hedges = Finder.findBlock("mcwnaturesspirit", i + "_hedge");
+			Block hedge = Finder.findBlock("mcwnaturesspirit", name + "_hedge");
 
-			if (ColorUtils.isValidBlock(hedges))
-                event.register((state, world, pos, tintIndex) -> Client.getLeaveColor(world, pos), hedges);
+			if (ColorUtils.isValidBlock(hedge))
+                event.register((state, world, pos, tintIndex) -> Client.getLeaveColor(world, pos), hedge);
 		}
 	}
 
 	@SubscribeEvent
 	public static void colorsItem(RegisterColorHandlersEvent.Item event)
 	{
-		for (String i : Client.colorRegistry)
+		for (String name : Client.colorRegistry)
 		{
-			Block hedges = Finder.findBlock("mcwnaturesspirit", i + "_hedge");
+			Block hedge = Finder.findBlock("mcwnaturesspirit", name + "_hedge");
 
-			if (ColorUtils.isValidBlock(hedges))
-                event.register((stack, tintIndex) -> FoliageColor.getDefaultColor(), hedges);
+			if (ColorUtils.isValidBlock(hedge))
+                event.register((stack, tintIndex) -> FoliageColor.getDefaultColor(), hedge);
 		}
 	}
 
