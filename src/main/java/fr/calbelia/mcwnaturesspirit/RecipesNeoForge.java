@@ -13,9 +13,9 @@ import net.minecraft.data.recipes.RecipeOutput;
  */
 public class RecipesNeoForge extends McwRecipes
 {
-	public RecipesNeoForge(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> completableFuture)
+	public RecipesNeoForge(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> registries)
 	{
-		super(packOutput, completableFuture);
+		super(packOutput, registries);
 	}
 
 	@Override
