@@ -102,7 +102,7 @@ public class McwNaturesSpiritNeoForge extends McwMod
 			generator.addProvider(true, (mcwBlockTags = new McwBlockTags(packOutput, registries, "mcwnaturesspirit", existingFileHelper)
             {
                 @Override
-                protected void addTags(HolderLookup.@NonNull Provider arg)
+                protected void addTags(HolderLookup.@NonNull Provider provider)
                 {
                     // The block and item tag builders make the same calls, so block and item tags
                     // cover the same wood and leaf sets.
@@ -113,7 +113,7 @@ public class McwNaturesSpiritNeoForge extends McwMod
 			generator.addProvider(true, new McwItemTags(packOutput, registries, mcwBlockTags.contentsGetter(), "mcwnaturesspirit", existingFileHelper)
             {
                 @Override
-                protected void addTags(HolderLookup.@NonNull Provider arg)
+                protected void addTags(HolderLookup.@NonNull Provider provider)
                 {
                     addAllMcwTagsWood("mcwnaturesspirit", McwNaturesSpirit.WOOD, ModType.getAllModTypeWood());
                     addAllMcwTagsLeave("mcwnaturesspirit", McwNaturesSpirit.LEAVES);
